@@ -19,7 +19,7 @@ public void onEnable() {
 		}
 @Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-	if(cmd.getName().equalsIgnoreCase("pvp")) {
+	if(cmd.getName().equalsIgnoreCase("pvp") && sender instanceof Player) {
 		Player p = (Player) sender;	
 		
 		if(p.hasPermission("pvp.admin")) {
